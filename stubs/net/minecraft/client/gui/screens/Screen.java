@@ -6,13 +6,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-    protected final Component title;
     protected final Font font = new Font();
     public int width = 854;
     public int height = 480;
 
     protected Screen(Component title) {
-        this.title = title;
     }
 
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
